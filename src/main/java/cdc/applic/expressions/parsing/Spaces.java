@@ -9,7 +9,8 @@ import java.util.BitSet;
  * Each matcher is its own way of telling them, and all give the same answer for every char.
  */
 public final class Spaces {
-    private static final String SPACES = " \t\n\r";
+    /** The spaces, each in the slot that the multiply-shift hashing gives it. */
+    private static final String SPACES = "\t\r\n ";
 
     @FunctionalInterface
     public interface Matcher {
@@ -20,10 +21,10 @@ public final class Spaces {
     public static final Matcher BOOLEAN_ARRAY_MATCHER = booleanArrayMatcher();
     public static final Matcher MULTIPLY_SHIFT_MATCHER = multiplyShiftMatcher();
     /**
-     * The hashing of MULTIPLY_SHIFT_MATCHER, with the multiplier, shift and table that it works out.
+     * The hashing of MULTIPLY_SHIFT_MATCHER, with the multiplier and shift that it works out.
      */
     public static final Matcher MULTIPLY_SHIFT_INLINE_MATCHER =
-            c -> "\t\r\n ".charAt((c * 0x8FF34781) >>> 30) == c;
+            c -> SPACES.charAt((c * 0x8FF34781) >>> 30) == c;
 
     private Spaces() {
     }
